@@ -1,0 +1,3 @@
+// Minecraft stand-in: an item.
+package net.minecraft.world.item;
+public class Item {}

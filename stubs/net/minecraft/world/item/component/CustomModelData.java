@@ -1,0 +1,3 @@
+// Minecraft stand-in: custom model data.
+package net.minecraft.world.item.component;
+public record CustomModelData(int value) {}

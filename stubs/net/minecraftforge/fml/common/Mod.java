@@ -1,0 +1,3 @@
+// Forge stand-in: a mod's entry.
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }

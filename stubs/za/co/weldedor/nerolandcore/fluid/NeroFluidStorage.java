@@ -1,0 +1,3 @@
+// Neroland Core stand-in: a fluid store.
+package za.co.weldedor.nerolandcore.fluid;
+public class NeroFluidStorage {}
